@@ -1,0 +1,33 @@
+package net.mcreator.netheraddons.item;
+
+import net.mcreator.netheraddons.init.NetheraddonsModTabs;
+import net.mcreator.netheraddons.procedures.CookedspicybaconfinishedProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CookedspicybaconItem extends Item {
+	public CookedspicybaconItem() {
+		super(new Item.Properties().m_41491_(NetheraddonsModTabs.TAB_NETHER_ADDONS).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState par1IBlockState) {
+		return 0;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		CookedspicybaconfinishedProcedure.execute(entity);
+		return retval;
+	}
+}
