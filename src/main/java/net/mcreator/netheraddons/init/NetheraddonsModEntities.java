@@ -18,11 +18,11 @@ public class NetheraddonsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES,
 			"netheraddons");
 	public static final RegistryObject<EntityType<FiremushroomEntity>> FIREMUSHROOM = register("firemushroom",
-			EntityType.Builder.m_20704_(FiremushroomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<FiremushroomEntity>m_20704_(FiremushroomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FiremushroomEntity::new).m_20719_()
 					.m_20699_(0.4f, 0.7f));
 	public static final RegistryObject<EntityType<NetherfrogEntity>> NETHERFROG = register("netherfrog",
-			EntityType.Builder.m_20704_(NetherfrogEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<NetherfrogEntity>m_20704_(NetherfrogEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NetherfrogEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 

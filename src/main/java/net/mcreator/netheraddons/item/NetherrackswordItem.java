@@ -1,0 +1,47 @@
+package net.mcreator.netheraddons.item;
+
+import net.mcreator.netheraddons.init.NetheraddonsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class NetherrackswordItem extends SwordItem {
+	public static final Tier TIER = new Tier() {
+		@Override
+		public int m_6609_() {
+			return 250;
+		}
+
+		@Override
+		public float m_6624_() {
+			return 6f;
+		}
+
+		@Override
+		public float m_6631_() {
+			return 2f;
+		}
+
+		@Override
+		public int m_6604_() {
+			return 2;
+		}
+
+		@Override
+		public int m_6601_() {
+			return 9;
+		}
+
+		@Override
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(Blocks.f_50134_));
+		}
+	};
+
+	public NetherrackswordItem() {
+		super(TIER, 3, -2.4f, new Item.Properties().m_41491_(NetheraddonsModTabs.TAB_NETHER_ADDONS).m_41486_());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the game's code.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,26 @@
+// Stand-in, not Forge's code.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	final ResourceLocation name;
+	private T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+	}
+
+	@SuppressWarnings("unchecked")
+	void updateReference(IForgeRegistry<?> registry) {
+		value = (T) registry.getValue(name);
+	}
+}
