@@ -26,7 +26,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) {
 		listeners.add((Consumer<Event>) consumer);
 	}

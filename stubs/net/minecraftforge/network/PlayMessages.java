@@ -5,15 +5,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
+	public record SpawnEntity(Entity entity) implements Packet<Object> {
 	}
 }

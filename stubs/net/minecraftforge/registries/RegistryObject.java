@@ -19,7 +19,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
 	}
 
-	@SuppressWarnings("unchecked")
 	void updateReference(IForgeRegistry<?> registry) {
 		value = (T) registry.getValue(name);
 	}

@@ -8,9 +8,9 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityType.Builder<T> builder;
+	private final Builder<T> builder;
 
-	private EntityType(EntityType.Builder<T> builder) {
+	private EntityType(Builder<T> builder) {
 		this.builder = builder;
 	}
 
@@ -43,45 +43,45 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
+		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
 			this.category = category;
 		}
 
-		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
 		}
 
-		public EntityType.Builder<T> m_20699_(float width, float height) {
+		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		public EntityType.Builder<T> m_20719_() {
+		public Builder<T> m_20719_() {
 			fireImmune = true;
 			return this;
 		}
 
-		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
 
-		public EntityType.Builder<T> setTrackingRange(int range) {
+		public Builder<T> setTrackingRange(int range) {
 			return this;
 		}
 
-		public EntityType.Builder<T> setUpdateInterval(int interval) {
+		public Builder<T> setUpdateInterval(int interval) {
 			return this;
 		}
 
-		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 			this.clientFactory = clientFactory;
 			return this;
 		}

@@ -3,15 +3,15 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	public static class Builder {
-		public FoodProperties.Builder m_38760_(int nutrition) {
+		public Builder m_38760_(int nutrition) {
 			return this;
 		}
 
-		public FoodProperties.Builder m_38758_(float saturationModifier) {
+		public Builder m_38758_(float saturationModifier) {
 			return this;
 		}
 
-		public FoodProperties.Builder m_38757_() {
+		public Builder m_38757_() {
 			return this;
 		}
 

@@ -15,9 +15,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	private final Item.Properties properties;
+	private final Properties properties;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		this.properties = properties;
 	}
 
@@ -61,27 +61,27 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
 
-		public Item.Properties m_41489_(FoodProperties food) {
+		public Properties m_41489_(FoodProperties food) {
 			foodProperties = food;
 			return this;
 		}
 
-		public Item.Properties m_41487_(int maxStackSize) {
+		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		public Item.Properties m_41491_(CreativeModeTab category) {
+		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
 			return this;
 		}
 
-		public Item.Properties m_41497_(Rarity rarity) {
+		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
 		}
 
-		public Item.Properties m_41486_() {
+		public Properties m_41486_() {
 			isFireResistant = true;
 			return this;
 		}

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 public class Level implements LevelAccessor {
 	public boolean isClientSide;
 	public final List<ItemStack> droppedItems = new ArrayList<>();
-	public final List<Level.PlayedSound> playedSounds = new ArrayList<>();
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
 
 	public record PlayedSound(SoundEvent sound, float volume, float pitch) {
 	}

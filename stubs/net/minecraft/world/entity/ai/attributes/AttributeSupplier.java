@@ -14,18 +14,18 @@ public class AttributeSupplier {
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId);
+			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());
 		return value;
 	}
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
-		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.defaultValue);
+		public Builder m_22266_(Attribute attribute) {
+			return m_22268_(attribute, attribute.defaultValue());
 		}
 
-		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
+		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
