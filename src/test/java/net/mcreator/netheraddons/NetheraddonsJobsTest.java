@@ -4,6 +4,7 @@ import static net.mcreator.netheraddons.NetheraddonsExample.*;
 import static net.mcreator.netheraddons.init.NetheraddonsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.*;
 import java.util.*;
 import java.util.stream.*;
 
@@ -184,5 +185,34 @@ class NetheraddonsJobsTest {
 		NetheraddonsMod.addNetworkMessage(Integer.class, (message, buffer) -> {}, buffer -> 0, (message, context) -> {});
 		assertEquals(new ResourceLocation("netheraddons", "netheraddons"), NetheraddonsMod.PACKET_HANDLER.name);
 		assertEquals(Map.of(0, String.class, 1, Integer.class), NetheraddonsMod.PACKET_HANDLER.messages);
+	}
+
+	static void shipped(ResourceLocation file) {
+		assertNotNull(NetheraddonsMod.class.getResource("/assets/" + file.namespace() + "/" + file.path()), file.toString());
+	}
+
+	@Test
+	void resourcesNameAndShowEverythingRegistered() throws IOException {
+		String lang = new String(NetheraddonsMod.class.getResourceAsStream("/assets/netheraddons/lang/en_us.json").readAllBytes());
+		String sounds = new String(NetheraddonsMod.class.getResourceAsStream("/assets/netheraddons/sounds.json").readAllBytes());
+		assertTrue(lang.contains("\"itemGroup.tabnether_addons\""));
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			String id = item.getRegistryName().path();
+			assertTrue(lang.contains("\"item.netheraddons." + id + "\""), id);
+			shipped(new ResourceLocation("netheraddons", "models/item/" + id + ".json"));
+			if (!(item instanceof ForgeSpawnEggItem))
+				shipped(new ResourceLocation("netheraddons", "textures/item/" + id + ".png"));
+			if (item instanceof ArmorItem armor)
+				shipped(new ResourceLocation(armor.getArmorTexture(null, null, armor.m_40402_(), null)));
+		}
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			assertTrue(lang.contains("\"entity.netheraddons." + type.getRegistryName().path() + "\""));
+			shipped(renderer(type).m_5478_(null));
+		}
+		ForgeRegistries.PAINTING_TYPES.getValues().forEach(motive -> shipped(new ResourceLocation("netheraddons", "textures/painting/" + motive.getRegistryName().path() + ".png")));
+		for (String sound : names(ForgeRegistries.SOUND_EVENTS)) {
+			assertTrue(sounds.contains("\"netheraddons:" + sound + "\""), sound);
+			shipped(new ResourceLocation("netheraddons", "sounds/" + sound + ".ogg"));
+		}
 	}
 }
