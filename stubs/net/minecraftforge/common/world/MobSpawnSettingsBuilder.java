@@ -2,7 +2,7 @@
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 
 public class MobSpawnSettingsBuilder {
-	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new HashMap<>();
 
 	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) {
 		return spawners.computeIfAbsent(category, c -> new ArrayList<>());

@@ -1,4 +1,4 @@
-// Plays Forge's part: constructs the mod, registers its event subscribers and fires Forge's events into the stand-in.
+// Plays Forge's part: loads the mod into the stand-in as Forge does.
 package net.mcreator.netheraddons;
 
 import java.io.File;
@@ -30,7 +30,7 @@ public class NetheraddonsExample {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	private static IEventBus bus;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (bus != null)
 			return;
 		FMLJavaModLoadingContext.get().activeNamespace = NetheraddonsMod.class.getAnnotation(Mod.class).value();

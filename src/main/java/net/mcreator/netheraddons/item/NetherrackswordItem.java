@@ -10,32 +10,26 @@ import net.minecraft.world.level.block.Blocks;
 
 public class NetherrackswordItem extends SwordItem {
 	public static final Tier TIER = new Tier() {
-		@Override
 		public int m_6609_() {
 			return 250;
 		}
 
-		@Override
 		public float m_6624_() {
 			return 6f;
 		}
 
-		@Override
 		public float m_6631_() {
 			return 2f;
 		}
 
-		@Override
 		public int m_6604_() {
 			return 2;
 		}
 
-		@Override
 		public int m_6601_() {
 			return 9;
 		}
 
-		@Override
 		public Ingredient m_6282_() {
 			return Ingredient.m_43927_(new ItemStack(Blocks.f_50134_));
 		}
