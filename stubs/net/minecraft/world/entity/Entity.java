@@ -16,18 +16,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public final double m_20185_() {
-		return 0;
-	}
-
-	public final double m_20186_() {
-		return 0;
-	}
-
-	public final double m_20189_() {
-		return 0;
-	}
-
 	public final float m_20205_() {
 		return 0;
 	}
