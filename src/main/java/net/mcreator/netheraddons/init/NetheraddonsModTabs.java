@@ -2,7 +2,6 @@ package net.mcreator.netheraddons.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class NetheraddonsModTabs {
 		TAB_NETHER_ADDONS = new CreativeModeTab("tabnether_addons") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) NetheraddonsModItems.NETHERRACKSWORD.get());
+				return new ItemStack(NetheraddonsModItems.NETHERRACKSWORD.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

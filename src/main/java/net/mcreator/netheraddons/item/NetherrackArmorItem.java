@@ -36,7 +36,7 @@ public abstract class NetherrackArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.break"));
 			}
 
 			@Override
