@@ -32,7 +32,7 @@ import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.*;
 
-class NetheraddonsJobsTest {
+class NetheraddonsModTest {
 	@BeforeAll
 	static void loadMod() throws Exception {
 		load();
@@ -113,7 +113,7 @@ class NetheraddonsJobsTest {
 	}
 
 	@Test
-	void firemushroomIsWrittenAfterTheNetherfrog() {
+	void firemushroom() {
 		var type = NetheraddonsModEntities.FIREMUSHROOM.get();
 		mob(type, List.of(0.3, 10.0, 0.0, 3.0, 16.0, MobCategory.MONSTER, true, 0.4f, 0.7f), EDIBLEMUSHROOM);
 		assertSame(SpawnPlacements.DATA_BY_TYPE.get(NetheraddonsModEntities.NETHERFROG.get()).heightmap(), SpawnPlacements.DATA_BY_TYPE.get(type).heightmap());
